@@ -17,12 +17,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperHost {
 
-    /** Binds the wallpaper as the framework does and gives its renderer a surface. */
+    /** Binds the wallpaper as the framework does, gives its renderer a surface and draws a frame. */
     static Renderer bind() {
         Object engine = Robolectric.setupService(Service.class).onCreateEngine();
         Renderer renderer = ReflectionHelpers.getField(engine, "mRenderer");
         renderer.onRenderSurfaceCreated(null, null, 1080, 1920);
         renderer.onRenderSurfaceSizeChanged(null, 1080, 1920);
+        renderer.onRenderFrame(null);
         return renderer;
     }
 
@@ -36,7 +37,7 @@ public class WallpaperHost {
     public void run() throws InterruptedException {
         Renderer renderer = bind();
         for (int frame = 0; frame <= 50; frame++) {
-            renderer.onRenderFrame(null);
+            if (frame > 0) renderer.onRenderFrame(null);
             RajawaliScene scene = renderer.getCurrentScene();
             if (frame % 10 == 0) {
                 Vector3 light = null;

@@ -52,6 +52,8 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
         light.setPower(1f);
         light.setColor(Color.BLACK);
         getCurrentScene().addLight(light);
+        mLight = new PointLight();
+        getCurrentScene().addLight(mLight);
 
         // -- set up the camera
          getCurrentCamera().setPosition(-0, 0, 7);
@@ -96,7 +98,7 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
             mLightAnim = new EllipticalOrbitAnimation3D(pivotPoint, lookAt,
                     Vector3.getAxisVector(Vector3.Axis.Z), 0, 360,
                     EllipticalOrbitAnimation3D.OrbitDirection.CLOCKWISE);
-            mLightAnim.setDurationDelta(shpjetesia_rrotulloju_hijes);
+            mLightAnim.setDurationMilliseconds(shpjetesia_rrotulloju_hijes);
             mLightAnim.setRepeatMode(Animation.RepeatMode.INFINITE);
             mLightAnim.setTransformable3D(mLight);
             getCurrentScene().registerAnimation(mLightAnim);
