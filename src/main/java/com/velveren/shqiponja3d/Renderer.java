@@ -40,6 +40,7 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
     protected void initScene() {
         //Lokon rotullimin e flamurit 
     	 prefs =  getContext().getSharedPreferences("ek_shqipe", Context.MODE_PRIVATE);
+         prefs.registerOnSharedPreferenceChangeListener(this);
          // Preferences hold whole seconds as strings; times 1000 gives milliseconds, so the
          // default "5" becomes 5000. A non-numeric value throws here, before the try block.
          shpjetesia_rrotulloju = Integer.parseInt(prefs.getString("rotation_time", "5"))*1000;
@@ -124,6 +125,9 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
 		// Runs the whole scene setup again so changed durations are read anew.
+		getCurrentScene().clearChildren();
+		getCurrentScene().clearLights();
+		getCurrentScene().clearAnimations();
 		this.initScene();
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.ListPreference;
 
 import java.util.List;
 
@@ -17,6 +18,7 @@ import org.rajawali3d.animation.Animation3D;
 import org.rajawali3d.animation.EllipticalOrbitAnimation3D;
 import org.rajawali3d.animation.RotateOnAxisAnimation;
 import org.rajawali3d.scene.RajawaliScene;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -65,5 +67,19 @@ public class WallpaperTest {
         RajawaliScene scene = WallpaperHost.bind().getCurrentScene();
         assertEquals(3000, animation(scene, RotateOnAxisAnimation.class).getDurationMilliseconds());
         assertEquals(10000, animation(scene, EllipticalOrbitAnimation3D.class).getDurationMilliseconds());
+    }
+
+    @Test
+    public void timePickedInSettingsReachesRunningWallpaper() {
+        Renderer renderer = WallpaperHost.bind();
+        Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
+        ((ListPreference) settings.findPreference("rotation_time")).setValue("10");
+        renderer.onRenderFrame(null);
+        renderer.onRenderFrame(null);
+        RajawaliScene scene = renderer.getCurrentScene();
+        assertEquals(1, scene.getNumChildren());
+        assertEquals(2, scene.getNumLights());
+        assertEquals(2, ReflectionHelpers.<List<Animation>>getField(scene, "mAnimations").size());
+        assertEquals(10000, animation(scene, RotateOnAxisAnimation.class).getDurationMilliseconds());
     }
 }
