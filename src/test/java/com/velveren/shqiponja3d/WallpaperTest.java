@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.ListPreference;
 
 import java.util.List;
@@ -39,10 +38,6 @@ public class WallpaperTest {
         assertEquals(0, model.getOrientation().z, 1e-9);
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("ek_shqipe", Context.MODE_PRIVATE);
-    }
-
     private static Animation3D animation(RajawaliScene scene, Class<?> type) {
         Animation3D found = null;
         for (Animation each : ReflectionHelpers.<List<Animation>>getField(scene, "mAnimations")) {
@@ -63,7 +58,8 @@ public class WallpaperTest {
 
     @Test
     public void storedTimingsSetTurnAndOrbit() {
-        prefs().edit().putString("rotation_time", "3").putString("shadow_rotation_time", "10").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ek_shqipe", Context.MODE_PRIVATE).edit()
+                .putString("rotation_time", "3").putString("shadow_rotation_time", "10").commit();
         RajawaliScene scene = WallpaperHost.bind().getCurrentScene();
         assertEquals(3000, animation(scene, RotateOnAxisAnimation.class).getDurationMilliseconds());
         assertEquals(10000, animation(scene, EllipticalOrbitAnimation3D.class).getDurationMilliseconds());
