@@ -39,11 +39,10 @@ public class WallpaperTest {
     }
 
     private static Animation3D animation(RajawaliScene scene, Class<?> type) {
-        Animation3D found = null;
         for (Animation each : ReflectionHelpers.<List<Animation>>getField(scene, "mAnimations")) {
-            if (type.isInstance(each)) found = (Animation3D) each;
+            if (type.isInstance(each)) return (Animation3D) each;
         }
-        return found;
+        return null;
     }
 
     @Test
