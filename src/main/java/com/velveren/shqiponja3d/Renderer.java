@@ -95,8 +95,8 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
 	        anim.play();
             
             Vector3 pivotPoint = new Vector3();
-            Vector3 lookAt = new Vector3(0, 10,0);
-            mLightAnim = new EllipticalOrbitAnimation3D(pivotPoint, lookAt,
+            Vector3 periapsis = new Vector3(0, 10,0);
+            mLightAnim = new EllipticalOrbitAnimation3D(pivotPoint, periapsis,
                     Vector3.getAxisVector(Vector3.Axis.Z), 0, 360,
                     EllipticalOrbitAnimation3D.OrbitDirection.CLOCKWISE);
             mLightAnim.setDurationMilliseconds(shpjetesia_rrotulloju_hijes);
