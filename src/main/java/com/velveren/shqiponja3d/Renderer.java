@@ -57,7 +57,7 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
         getCurrentScene().addLight(mLight);
 
         // -- set up the camera
-         getCurrentCamera().setPosition(-0, 0, 7);
+         getCurrentCamera().setPosition(0, 0, 7);
          getCurrentCamera().setLookAt(0,0,0);
          // This overrides the z of 7 set above; the camera stays on the z axis, so it still faces
          // the origin given to setLookAt.
