@@ -82,9 +82,7 @@ public class Renderer extends RajawaliRenderer  implements SharedPreferences.OnS
 			mObjectGroup.setMaterial(materiali);
 			getCurrentScene().addChild(mObjectGroup);
 			
-			// Normalizes to (0,1,0), so the model spins about the Y axis.
-			Vector3 axis = new Vector3(0,6,0);
-	    	axis.normalize();
+			Vector3 axis = Vector3.getAxisVector(Vector3.Axis.Y);
 	    	Animation3D anim = new RotateOnAxisAnimation(axis, 0, 360);
 			// One full 0 to 360 degree turn per duration, repeated without end.
 			anim.setDurationMilliseconds(shpjetesia_rrotulloju);
