@@ -46,7 +46,7 @@ public class WallpaperHost {
                 }
                 System.out.printf("%d s: model turned %.1f deg about Y; orbiting light at %s; %d objects, %d lights%n",
                         frame / 10, turnAboutY(scene.getChildrenCopy().get(0)), light,
-                        scene.getNumChildren(), scene.getLightsCopy().size());
+                        scene.getNumChildren(), scene.getNumLights());
             }
             Thread.sleep(100);
         }
